@@ -20,7 +20,7 @@ public class Caller {
         // - Examples: a = 0; a = x + y; b = 0; y = x + 1;
 
         int x = 10;
-        // This value is overwritten at line 85 before any read.
+        // This value is overwritten at line 36 before any read.
         int y = helper.getValue();
         int z = 0;                   // definition/assignment that seems to be dead, but not (used partially)
         helper.printMessage();
