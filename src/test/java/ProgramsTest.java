@@ -20,7 +20,7 @@ public class ProgramsTest {
     @Test
     public void mainDemoPrintsCallerAndWorkerLines() {
         String n = System.lineSeparator();
-        assertEquals(n + "In class 1" + n + "I love Program Analysis and Verification!" + n + n + "Main is done" + n,
+        assertEquals("\nIn class 1" + n + "I love Program Analysis and Verification!" + n + "\nMain is done" + n,
                 output(() -> AlvoRix.MainDemo.main(new String[0])));
     }
 
